@@ -1,0 +1,10 @@
+package me.sollaren.reactions.client;
+
+public final class ReactionsClient {
+    private ReactionsClient() {
+    }
+
+    public static void init() {
+        System.out.println("reactions: client setup");
+    }
+}
