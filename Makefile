@@ -1,5 +1,3 @@
-SIDE ?= CLIENT
-
 build:
 	javac -d out $$(find src stubs -name '*.java')
 
@@ -7,8 +5,6 @@ run: build
 	java -cp out Launch $(SIDE)
 
 test: build
-	java -cp out Launch CLIENT | grep -q ReactionsConfigScreen
-	java -cp out Launch DEDICATED_SERVER | grep -q 'no config screen'
-	@echo '2 passed, 0 failed'
-
-.PHONY: build run test
+	java -verbose:class -cp out Launch DEDICATED_SERVER | grep -cE 'setup|(Client|Screen) ' | grep -qx 1
+	java -cp out Launch CLIENT | uniq | grep -zq 'common setup.*client setup.*Screen@.*Screen@'
+	echo "System.out.print($$(ls out | grep arch).PlatformMethods.getCurrentTarget())" | jshell --class-path out - | grep -qx neoforge

@@ -13,7 +13,8 @@ public final class Launch {
         FMLEnvironment.dist = FMLEnvironment.Dist.valueOf(args[0]);
         new ReactionsNeoForge();
         var factory = ModLoadingContext.EXTENSION_POINTS.get(IConfigScreenFactory.class);
-        System.out.println(factory == null ? "no config screen"
-                : ((IConfigScreenFactory) factory.get()).createScreen(null, new Screen()));
+        for (int press = 0; factory != null && press < 2; press++) {
+            System.out.println(((IConfigScreenFactory) factory.get()).createScreen(null, new Screen()));
+        }
     }
 }
